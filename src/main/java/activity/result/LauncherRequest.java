@@ -1,0 +1,18 @@
+package activity.result;
+
+import C1.h;
+
+import activity.result.b_2;
+
+/**
+ * This holds a contract together with its callback; both are fixed at construction.
+ */
+public final class LauncherRequest {
+    public final h callback;
+    public final b_2 contract;
+
+    public LauncherRequest(b_2 contract, h callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.syratix.manerasakti.MainActivity;
+import com.syratix.manerasakti.pdf_home;
+
+import compat.CompatDialog;
+import dialogs.PageSelectionListener;
+
+/**
+ * Opens pdf_home at the chosen page.
+ */
+public final class PageSearchListener implements PageSelectionListener {
+    public final MainActivity listener;
+
+    @Override
+    public void onPageSelected(final CompatDialog dialog, final int page) {
+        final Context context = this.listener;
+        // The dialog is dismissed first, and the page then travels as the "search_page" extra.
+        dialog.dismiss();
+        final Intent intent = new Intent(context, pdf_home.class);
+        intent.putExtra("search_page", page);
+        context.startActivity(intent);
+    }
+
+    public PageSearchListener(final MainActivity listener) {
+        this.listener = listener;
+    }
+}
