@@ -1,0 +1,5 @@
+// Stand-in (declaration only) for the androidx window insets type.
+package Q;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (declaration only) for the ad mediation adapter base class.
+package com.google.ads.mediation;
+
+public class AbstractAdViewAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in (declaration only) for the ad mediation interstitial listener.
+package mediation;
+
+public interface InterstitialListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WorkManager worker result (declarations only).
+package x0;
+
+public class n_2 {
+}
