@@ -117,7 +117,7 @@ public final class TaskRunnable implements Runnable {
                 MainActivity activityContext = (MainActivity) (holder).g;
 
             // Every key is required: the first missing one throws JSONException, and then nothing
-            // is saved and no view changes. The exception is that pendingText may already hold the
+            // is saved and no view changes. The exception is that goExternalLink may already hold the
             // new link, because it is set before the later reads.
             try {
                 // get data from server
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
                 String d_link = jObj.getString("applink");
                 // This is set before the remaining keys are read, so it changes even when a later
                 // key is missing.
-                activityContext.pendingText = d_link;
+                activityContext.goExternalLink = d_link;
                 String d_button = jObj.getString("button_text");
                 String d_image = jObj.getString("app_image_link");
                 String d_youtube = jObj.getString("image_applink");
