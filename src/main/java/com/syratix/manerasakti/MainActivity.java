@@ -58,6 +58,7 @@ import install.InstallError;
 
 import lifecycle.LifecycleHostFragment;
 
+import app.ui.listeners.FadeMoveLogger;
 import app.ui.listeners.MainMenuClickListener;
 import listeners.NavigationClickListener;
 import app.ui.listeners.PageSearchListener;
@@ -263,7 +264,7 @@ public class MainActivity extends BaseActivity {
         this.consentForm = consentState;
         consentState.requestUpdate(this,
                 consentRequestParameters,
-                new PageSearchListener(this),
+                new FadeMoveLogger(this),
                 new SharedCallback(9));
 
         this.consentForm.refresh();
