@@ -112,7 +112,7 @@ public final class BackgroundTask implements Callable {
             case 0:
                 // Columns are looked up by name, so their order in the query does not matter. A
                 // missing column throws.
-                Cursor query = DBUtil.query((RoomDatabase) ((BookmarkDaoImpl) this.input).database, (RoomSQLiteQuery) this.target, false, null);
+                Cursor query = DBUtil.query((RoomDatabase) ((BookmarkDao) this.input).database, (RoomSQLiteQuery) this.target, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");

@@ -10,7 +10,7 @@ import androidx.room.rxjava3.RxRoom;
 
 import app.bookmark.BackgroundTask;
 import app.bookmark.BookmarkAdapter;
-import bookmarks.BookmarkDao;
+import app.bookmark.BookmarkDao;
 import app.bookmark.BookmarkDatabaseHolder;
 
 import checks.Preconditions;
@@ -66,7 +66,7 @@ public class activity_bookmark extends BaseActivity {
 
         BookmarkDiffCallback dataBaseDiffUtil = new BookmarkDiffCallback();
         BookmarkAdapter adapter = new BookmarkAdapter(dataBaseDiffUtil);
-        adapter.actionHandler = new ki(
+        adapter.activity = new ki(
                 activity_bookmark.this,
                 bookmarkDatabase,
                 4,

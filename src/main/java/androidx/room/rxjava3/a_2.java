@@ -1,0 +1,28 @@
+// A merged class under a shrunk room-rxjava3 name carrying the app's bookmark actions: kind 1
+// inserts the entity, kind 2 deletes it (through the DAO, off the main thread).
+package androidx.room.rxjava3;
+
+import app.bookmark.DataEntity;
+
+import com.syratix.manerasakti.bookmark.BookmarkDatabase;
+
+public final class a_2 implements Runnable {
+    public final BookmarkDatabase database;
+    public final DataEntity entity;
+    public final int kind;
+
+    public a_2(BookmarkDatabase database, DataEntity entity, int kind) {
+        this.database = database;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 1) {
+            database.bookmarkDao().insert(entity);
+        } else {
+            database.bookmarkDao().delete(entity);
+        }
+    }
+}
