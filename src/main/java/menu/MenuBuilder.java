@@ -1,0 +1,23 @@
+package menu;
+
+import app.dialog.ListDialogBuilder;
+
+import compat.CompatActivity;
+import dialogs.PageSelectionListener;
+
+/** The list dialog builder under the name the home screen uses: mode is the list type. */
+public class MenuBuilder extends ListDialogBuilder {
+    public int mode;
+    public PageSelectionListener listener;
+
+    public MenuBuilder(CompatActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public M2.c_2 build() {
+        listType = mode;
+        bookmarkListener = listener;
+        return super.build();
+    }
+}
