@@ -60,7 +60,6 @@ import lifecycle.LifecycleHostFragment;
 
 import app.ui.listeners.FadeMoveLogger;
 import app.ui.listeners.MainMenuClickListener;
-import listeners.NavigationClickListener;
 import app.ui.listeners.PageSearchListener;
 
 import menu.MenuBuilder;
@@ -293,12 +292,12 @@ public class MainActivity extends BaseActivity {
 
         LinearLayout loadFromAssets = findViewById(R.id.load_from_assets);
         loadFromAssets.setOnClickListener(
-                new NavigationClickListener(MainActivity.this, 0)
+                new MainMenuClickListener(MainActivity.this, 0)
         );
 
         LinearLayout loadISLAMICBOOKS = findViewById(R.id.load_isalmic_books);
         loadISLAMICBOOKS.setOnClickListener(
-                new NavigationClickListener(MainActivity.this, 1)
+                new MainMenuClickListener(MainActivity.this, 1)
         );
 
         LinearLayout loadGift = findViewById(R.id.load_gift);
