@@ -50,6 +50,10 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 } else {
                     childAdapterPosition = recyclerView.F(bookmarkViewHolder);
                 }
+                // A row with no position (detached, or being removed) ignores the tap.
+                if (childAdapterPosition == -1) {
+                    return;
+                }
                 BookmarkAdapter bookmarkAdapter = bookmarkViewHolder.adapter;
                 DataEntity dataEntity = (DataEntity) bookmarkAdapter.differ.list.get(childAdapterPosition);
                 ki host = bookmarkAdapter.activity;
@@ -67,6 +71,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
                     childAdapterPosition = -1;
                 } else {
                     childAdapterPosition = recyclerView2.F(bookmarkViewHolder2);
+                }
+                if (childAdapterPosition == -1) {
+                    return;
                 }
                 BookmarkAdapter bookmarkAdapter2 = bookmarkViewHolder2.adapter;
                 DataEntity dataEntity2 = (DataEntity) bookmarkAdapter2.differ.list.get(childAdapterPosition);

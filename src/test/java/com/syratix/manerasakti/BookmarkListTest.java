@@ -1,11 +1,13 @@
 package com.syratix.manerasakti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,9 +75,14 @@ public class BookmarkListTest {
 
     @Test
     public void tappingDeleteRemovesTheRowFromTableAndList() throws Exception {
-        list.getChildAt(0).findViewById(R.id.contentBookmark).performClick();
+        View removed = list.getChildAt(0);
+        removed.findViewById(R.id.contentBookmark).performClick();
         await(() -> list.getChildCount() == 1);
         assertEquals("Start", text(0, R.id.bookmarkTitle));
+        // A second tap on the removed row, which has no position any more, is ignored.
+        removed.findViewById(R.id.contentBookmark).performClick();
+        removed.findViewById(R.id.btnLayout).performClick();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
         List rows = offMain(() -> (List) new BackgroundTask(db.bookmarkDao(), 0, RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0)).call());
         assertEquals(1, rows.size());
         assertEquals("Start", ((DataEntity) rows.get(0)).title);
