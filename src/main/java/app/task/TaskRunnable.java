@@ -213,15 +213,11 @@ public final class TaskRunnable implements Runnable {
                     v_2 loader = v_2.d();
                     A_2 requestCreator;
                     {
-                        // A null link goes down the empty-request path below and only clears the
-                        // image. A blank or whitespace link throws IllegalArgumentException, which
-                        // the JSONException catch does not handle.
-                        if (d_image == null) {
+                        // A null, blank or whitespace link goes down the empty-request path below
+                        // and only clears the image.
+                        if (d_image == null || d_image.trim().length() == 0) {
                             requestCreator = new A_2(loader, null);
                         } else {
-                            if (d_image.trim().length() == 0) {
-                                throw new IllegalArgumentException("Path must not be empty.");
-                            }
                             Uri uri = Uri.parse(d_image);
                             requestCreator = new A_2(loader, uri);
                         }

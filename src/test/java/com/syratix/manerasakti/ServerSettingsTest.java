@@ -175,6 +175,15 @@ public class ServerSettingsTest {
     }
 
     @Test
+    public void blankImageLinkLeavesTheLogoEmpty() throws Exception {
+        reply = new JSONObject(reply(null, "appimage")).put("app_image_link", " ").toString();
+        MainActivity a = launch();
+        await(() -> " ".equals(saved(a).getString("app_image_link", null)));
+        assertEquals(View.VISIBLE, visibility(a, R.id.load_favourites));
+        assertNull(((ImageView) a.findViewById(R.id.branding_logo)).getDrawable());
+    }
+
+    @Test
     public void replyMissingAKeyChangesNothing() throws Exception {
         reply = reply("ads_interstitial_ten", "appnotice", "appimage", "forceupdate");
         MainActivity a = launch();
