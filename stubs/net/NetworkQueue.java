@@ -28,6 +28,14 @@ public class NetworkQueue {
         this.network = network;
     }
 
+    /** Ends the cache worker and the network workers. */
+    public void stop() {
+        if (cacheWorker != null) ((CacheWorker) cacheWorker).quit();
+        for (NetworkWorker worker : (NetworkWorker[]) networkWorkers) {
+            if (worker != null) worker.quit();
+        }
+    }
+
     /** Tells request event listeners; this stand-in has none. */
     public void onRequestAdded() {
     }

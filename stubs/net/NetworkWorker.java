@@ -25,6 +25,11 @@ public class NetworkWorker extends Thread {
         setDaemon(true);
     }
 
+    public void quit() {
+        quitRequested = true;
+        interrupt();
+    }
+
     @Override
     public void run() {
         while (true) {

@@ -86,6 +86,7 @@ import updates.UpdateManagerFactory;
 import util.TaskUtils;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -126,6 +127,8 @@ public class MainActivity extends BaseActivity {
 
     public ConsentState consentForm;
     public String goExternalLink = "";
+    /** The request queues fetchAdData starts; onDestroy stops their workers. */
+    public final ArrayList<NetworkQueue> requestQueues = new ArrayList<>();
 
     public MainActivity() {
         updateRequestCode = 11;
@@ -329,6 +332,9 @@ public class MainActivity extends BaseActivity {
     public final void onDestroy() {
         // Drops the menu's reference to this activity before it is destroyed.
         sideMenu.host = null;
+        for (NetworkQueue queue : requestQueues) {
+            queue.stop();
+        }
         super.onDestroy();
     }
 
@@ -344,6 +350,7 @@ public class MainActivity extends BaseActivity {
 
         CacheDirSupplier cacheDir = new CacheDirSupplier(appContext);
         NetworkQueue queue = new NetworkQueue(new DiskCache(cacheDir), network);
+        requestQueues.add(queue);
 
         CacheWorker runningCacheWorker = (CacheWorker) queue.cacheWorker;
             // Existing workers are stopped first so no two workers drain the same queues.

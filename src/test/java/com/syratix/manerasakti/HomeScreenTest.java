@@ -12,6 +12,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Set;
+
+import net.CacheWorker;
+import net.NetworkWorker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Test
-    public void launcherStartShowsHomeScreen() {
+    public void launcherStartShowsHomeScreen() throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPrefs", 0).edit()
                 .putString("weblink_pref", System.getProperty("weblink", "http://127.0.0.1:18765/")).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity activity = controller.get();
         // Lets the settings request answer (a server at weblink) before the screen is printed.
@@ -47,6 +53,13 @@ public class HomeScreenTest {
         print(activity.findViewById(android.R.id.content));
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
+        // Leaving the screen ends the worker threads that its settings requests started.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && (thread instanceof NetworkWorker || thread instanceof CacheWorker)) {
+                thread.join(5000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     private static void print(View view) {
