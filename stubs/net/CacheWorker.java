@@ -1,19 +1,19 @@
 // Stand-in for Volley's CacheDispatcher: answers from the disk cache, else hands on to the network.
 package net;
 
-import M0.f_2;
 import http.DiskCache;
+import http.TextRequest;
 import java.util.concurrent.BlockingQueue;
 import support.ComponentHolder;
 
 public class CacheWorker extends Thread {
-    public final BlockingQueue<f_2> cacheQueue;
-    public final BlockingQueue<f_2> networkQueue;
+    public final BlockingQueue<TextRequest> cacheQueue;
+    public final BlockingQueue<TextRequest> networkQueue;
     public final DiskCache cache;
     public final ComponentHolder delivery;
     public volatile boolean quitRequested;
 
-    public CacheWorker(BlockingQueue<f_2> cacheQueue, BlockingQueue<f_2> networkQueue, DiskCache cache, ComponentHolder delivery) {
+    public CacheWorker(BlockingQueue<TextRequest> cacheQueue, BlockingQueue<TextRequest> networkQueue, DiskCache cache, ComponentHolder delivery) {
         this.cacheQueue = cacheQueue;
         this.networkQueue = networkQueue;
         this.cache = cache;
@@ -29,20 +29,20 @@ public class CacheWorker extends Thread {
     @Override
     public void run() {
         while (true) {
-            f_2 request;
+            TextRequest request;
             try {
                 request = cacheQueue.take();
             } catch (InterruptedException e) {
                 if (quitRequested) return;
                 continue;
             }
-            request.a("cache-queue-take");
+            request.mark("cache-queue-take");
             DiskCache.Entry entry = cache.get(request.url);
             if (entry == null || entry.isExpired()) {
-                request.a(entry == null ? "cache-miss" : "cache-hit-expired");
+                request.mark(entry == null ? "cache-miss" : "cache-hit-expired");
                 networkQueue.add(request);
             } else {
-                request.a("cache-hit");
+                request.mark("cache-hit");
                 delivery.postResponse(request, request.parse(entry), null);
             }
         }

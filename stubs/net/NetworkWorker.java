@@ -1,23 +1,23 @@
 // Stand-in for Volley's NetworkDispatcher: performs requests, caches and delivers the results.
 package net;
 
-import L0.h;
-import L0.l_2;
-import M0.f_2;
 import handlers.CompositeHandler;
 import http.DiskCache;
+import http.NetworkError;
+import http.Response;
+import http.TextRequest;
 import java.util.concurrent.BlockingQueue;
 import stack.HttpResponse;
 import support.ComponentHolder;
 
 public class NetworkWorker extends Thread {
-    public final BlockingQueue<f_2> networkQueue;
+    public final BlockingQueue<TextRequest> networkQueue;
     public final CompositeHandler network;
     public final DiskCache cache;
     public final ComponentHolder delivery;
     public volatile boolean quitRequested;
 
-    public NetworkWorker(BlockingQueue<f_2> networkQueue, CompositeHandler network, DiskCache cache, ComponentHolder delivery) {
+    public NetworkWorker(BlockingQueue<TextRequest> networkQueue, CompositeHandler network, DiskCache cache, ComponentHolder delivery) {
         this.networkQueue = networkQueue;
         this.network = network;
         this.cache = cache;
@@ -33,27 +33,27 @@ public class NetworkWorker extends Thread {
     @Override
     public void run() {
         while (true) {
-            f_2 request;
+            TextRequest request;
             try {
                 request = networkQueue.take();
             } catch (InterruptedException e) {
                 if (quitRequested) return;
                 continue;
             }
-            request.a("network-queue-take");
+            request.mark("network-queue-take");
             try {
                 HttpResponse raw = network.performRequest(request);
-                request.a("network-http-complete");
+                request.mark("network-http-complete");
                 DiskCache.Entry entry = DiskCache.Entry.of(raw.body, raw.headers);
-                h response = request.parse(entry);
-                if (response.d != null) throw (l_2) response.d;
+                Response response = request.parse(entry);
+                if (response.error != null) throw (NetworkError) response.error;
                 if (request.cacheable) {
                     cache.put(request.url, entry);
-                    request.a("network-cache-written");
+                    request.mark("network-cache-written");
                 }
                 delivery.postResponse(request, response, null);
             } catch (Exception e) {
-                delivery.postError(request, e instanceof l_2 ? (l_2) e : new l_2(e));
+                delivery.postError(request, e instanceof NetworkError ? (NetworkError) e : new NetworkError(e));
             }
         }
     }

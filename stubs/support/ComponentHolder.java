@@ -12,16 +12,16 @@ public class ComponentHolder {
     }
 
     /** Network response delivery: applies the response to its request on the main thread. */
-    public void postResponse(M0.f_2 request, L0.h response, Runnable callback) {
-        request.a("post-response");
+    public void postResponse(http.TextRequest request, http.Response response, Runnable callback) {
+        request.mark("post-response");
         new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.task.TaskRunnable(request, response, callback, 5));
     }
 
-    /** Network response delivery: an error travels as a response whose d is the error. */
-    public void postError(M0.f_2 request, L0.l_2 error) {
-        request.a("post-error");
-        L0.h response = new L0.h();
-        response.d = error;
+    /** Network response delivery: an error travels as a response whose error is set. */
+    public void postError(http.TextRequest request, http.NetworkError error) {
+        request.mark("post-error");
+        http.Response response = new http.Response();
+        response.error = error;
         postResponse(request, response, null);
     }
 }

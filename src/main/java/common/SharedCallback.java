@@ -26,7 +26,7 @@ public final class SharedCallback {
     }
 
     /** Kind 8: the network error listener logs the error. */
-    public void onErrorResponse(L0.l_2 error) {
+    public void onErrorResponse(http.NetworkError error) {
         android.util.Log.e("MainActivity", "Volley error: " + error, error);
     }
 }

@@ -16,7 +16,7 @@ public final class CompositeHandler {
     /** Kind 5: once activation succeeds, a remote "weblink" is stored for WEB_LINK's next read. */
     public void onComplete(tasks.PendingTask task) {
         if (kind != 5 || !task.isSuccessful()) return;
-        String weblink = ((remote.RemoteConfig) ((C.b_2) first).config).getString("weblink");
+        String weblink = ((remote.RemoteConfig) ((core.ConfigBridge) first).config).getString("weblink");
         if (!weblink.isEmpty()) {
             ((android.content.Context) second).getSharedPreferences("MySharedPrefs", android.content.Context.MODE_PRIVATE)
                     .edit().putString("weblink_pref", weblink).apply();
@@ -30,14 +30,14 @@ public final class CompositeHandler {
     }
 
     /** Network role: GETs the request's url through the UrlStack; a status outside 2xx is an error. */
-    public stack.HttpResponse performRequest(M0.f_2 request) throws L0.l_2 {
+    public stack.HttpResponse performRequest(http.TextRequest request) throws http.NetworkError {
         stack.HttpResponse response;
         try {
             response = ((stack.UrlStack) first).execute(request.url);
         } catch (java.io.IOException e) {
-            throw new L0.l_2(e);
+            throw new http.NetworkError(e);
         }
-        if (response.status < 200 || response.status > 299) throw new L0.l_2("HTTP " + response.status);
+        if (response.status < 200 || response.status > 299) throw new http.NetworkError("HTTP " + response.status);
         return response;
     }
 }

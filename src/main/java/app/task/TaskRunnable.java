@@ -8,8 +8,6 @@ import H1.V_2;
 import H1.r_2;
 import H1.u_2;
 
-import L0.l_2;
-
 import Q.a0_2;
 import Q.e0_2;
 
@@ -69,6 +67,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.syratix.manerasakti.MainActivity;
 import com.syratix.manerasakti.R;
 
+import core.ConfigBridge;
+
+import http.NetworkError;
+import http.Response;
+import http.TextRequest;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -98,23 +102,23 @@ public final class TaskRunnable implements Runnable {
      * is then marked, and the optional callback runs last.
      */
     private final void applyConfigResponse() {
-        ((M0.f_2) this.argTwo).g();
-        L0.h response = (L0.h) this.argOne;
-        l_2 networkError = (l_2) response.d;
+        ((TextRequest) this.argTwo).isCanceled();
+        Response response = (Response) this.argOne;
+        NetworkError networkError = (NetworkError) response.error;
         if (networkError == null) {
-            M0.f_2 request = (M0.f_2) this.argTwo;
-            Object responseData = response.b;
-            C.b_2 holder;
+            TextRequest request = (TextRequest) this.argTwo;
+            Object responseData = response.result;
+            ConfigBridge holder;
             // Read the holder under the request's own lock so a concurrent change to it is seen
             // consistently. If it is null, the response is dropped but the request is still marked
             // below.
-            synchronized (request.s) {
-                holder = request.t;
+            synchronized (request.lock) {
+                holder = request.listener;
             }
             if (holder != null) {
                 JSONObject jObj  = (JSONObject) responseData;
 
-                MainActivity activityContext = (MainActivity) (holder).g;
+                MainActivity activityContext = (MainActivity) holder.owner;
 
             // Every key is required: the first missing one throws JSONException, and then nothing
             // is saved and no view changes. The exception is that goExternalLink may already hold the
@@ -365,14 +369,14 @@ public final class TaskRunnable implements Runnable {
         }
         }
         else  {
-            ((M0.f_2) this.argTwo).b(networkError);
+            ((TextRequest) this.argTwo).deliverError(networkError);
         }
         // When the response's flag is set, the request is marked "intermediate-response" instead
         // of "done".
-        if (((L0.h) this.argOne).a) {
-            ((M0.f_2) this.argTwo).a("intermediate-response");
+        if (((Response) this.argOne).intermediate) {
+            ((TextRequest) this.argTwo).mark("intermediate-response");
         } else {
-            ((M0.f_2) this.argTwo).c("done");
+            ((TextRequest) this.argTwo).finish("done");
         }
         Runnable callback = (Runnable) this.argThree;
         if (callback != null) {

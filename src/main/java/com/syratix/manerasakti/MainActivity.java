@@ -352,11 +352,11 @@ public class MainActivity extends BaseActivity {
         NetworkQueue queue = new NetworkQueue(new DiskCache(cacheDir), network);
         requestQueues.add(queue);
 
-        CacheWorker runningCacheWorker = (CacheWorker) queue.cacheWorker;
+        CacheWorker runningCacheWorker = queue.cacheWorker;
             // Existing workers are stopped first so no two workers drain the same queues.
             if (runningCacheWorker != null) runningCacheWorker.quit();
 
-            NetworkWorker[] workers = (NetworkWorker[]) queue.networkWorkers;
+            NetworkWorker[] workers = queue.networkWorkers;
             for (NetworkWorker worker : workers) {
                 if (worker != null) {
                     // The flag ends the worker loop, and the interrupt wakes a worker blocked
@@ -366,14 +366,14 @@ public class MainActivity extends BaseActivity {
                 }
             }
 
-            CacheWorker cacheWorker = new CacheWorker(queue.cacheQueue, queue.networkQueue, (DiskCache) queue.cache, (ComponentHolder) queue.delivery);
+            CacheWorker cacheWorker = new CacheWorker(queue.cacheQueue, queue.networkQueue, queue.cache, queue.delivery);
             queue.cacheWorker = cacheWorker;
             cacheWorker.start();
 
             // The number of network workers is fixed by the length of the queue's array.
-            for (int i = 0; i < ((NetworkWorker[]) queue.networkWorkers).length; i++) {
-                NetworkWorker networkWorker = new NetworkWorker(queue.networkQueue, (CompositeHandler) queue.network, (DiskCache) queue.cache, (ComponentHolder) queue.delivery);
-                ((NetworkWorker[]) queue.networkWorkers)[i] = networkWorker;
+            for (int i = 0; i < queue.networkWorkers.length; i++) {
+                NetworkWorker networkWorker = new NetworkWorker(queue.networkQueue, queue.network, queue.cache, queue.delivery);
+                queue.networkWorkers[i] = networkWorker;
                 networkWorker.start();
             }
 

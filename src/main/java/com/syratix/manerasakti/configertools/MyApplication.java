@@ -1,6 +1,6 @@
 package com.syratix.manerasakti.configertools;
 
-import C.b_2;
+import core.ConfigBridge;
 
 import android.app.Application;
 
@@ -14,6 +14,6 @@ public class MyApplication extends Application {
         // instance stays null until this runs.
         instance = this;
         // Constructed for its side effects only
-        new b_2(17);
+        new ConfigBridge(17);
     }
 }
