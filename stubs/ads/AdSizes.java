@@ -1,8 +1,6 @@
-// Stand-in for the ad service's banner size (the class is W0.e under its shrunk name).
+// Stand-in for the ad service's banner size.
 package ads;
 
-import W0.e;
-
-public class AdSizes extends e {
-    public static final e SIZE_DEFAULT = i;
+public class AdSizes {
+    public static final AdSizes SIZE_DEFAULT = new AdSizes();
 }

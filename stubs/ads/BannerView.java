@@ -3,9 +3,7 @@ package ads;
 
 import android.content.Context;
 
-import W0.h;
-
-public class BannerView extends h {
+public class BannerView extends BaseBannerView {
     public BannerView(Context context) {
         super(context);
     }

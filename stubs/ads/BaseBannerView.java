@@ -7,11 +7,9 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import W0.e;
-
 public class BaseBannerView extends TextView {
     public String adUnitId;
-    public e adSize;
+    public AdSizes adSize;
 
     public BaseBannerView(Context context) {
         super(context);
@@ -21,7 +19,7 @@ public class BaseBannerView extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(e adSize) {
+    public void setAdSize(AdSizes adSize) {
         this.adSize = adSize;
     }
 

@@ -3,9 +3,7 @@ package interstitial;
 
 import ads.AdEventListener;
 
-import f1.a_2;
-
-public class LoadedInterstitial extends a_2 {
+public class LoadedInterstitial extends FullScreenAd {
     public LoadedInterstitial(String adUnitId) {
         super(adUnitId);
     }

@@ -3,10 +3,10 @@ package p2;
 
 import android.content.Context;
 
-import W0.d_2;
+import ads.AdRequestData;
 import com.google.android.gms.internal.ads.Ij;
 
 public class b_2 {
-    public static void v(Context context, d_2 request, Ij callback) {
+    public static void v(Context context, AdRequestData request, Ij callback) {
     }
 }

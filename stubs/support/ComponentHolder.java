@@ -11,6 +11,11 @@ public class ComponentHolder {
         this.kind = kind;
     }
 
+    // Ad request builder role (kind 17): adds a network extras bundle (declaration only).
+    public ComponentHolder s(android.os.Bundle extras) {
+        return this;
+    }
+
     /** Network response delivery: applies the response to its request on the main thread. */
     public void postResponse(http.TextRequest request, http.Response response, Runnable callback) {
         request.mark("post-response");

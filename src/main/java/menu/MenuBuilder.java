@@ -5,6 +5,8 @@ import app.dialog.ListDialogBuilder;
 import compat.CompatActivity;
 import dialogs.PageSelectionListener;
 
+import support.ComponentHolder;
+
 /** The list dialog builder under the name the home screen uses: mode is the list type. */
 public class MenuBuilder extends ListDialogBuilder {
     public int mode;
@@ -15,7 +17,7 @@ public class MenuBuilder extends ListDialogBuilder {
     }
 
     @Override
-    public M2.c_2 build() {
+    public ComponentHolder build() {
         listType = mode;
         bookmarkListener = listener;
         return super.build();

@@ -19,6 +19,8 @@ import compat.CompatActivity;
 import compat.CompatDialog;
 import dialogs.PageSelectionListener;
 
+import support.ComponentHolder;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,7 +43,7 @@ public class ListDialogBuilder {
         this.activity = activity;
     }
 
-    public M2.c_2 build() {
+    public ComponentHolder build() {
         final CompatDialog dialog = new CompatDialog(activity);
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -81,9 +83,8 @@ public class ListDialogBuilder {
         }
         root.addView(scroll);
         dialog.setContentView(root);
-        M2.c_2 holder = new M2.c_2(0);
+        ComponentHolder holder = new ComponentHolder(0);
         holder.value = dialog;
-        holder.f = activity;
         holder.host = activity;
         return holder;
     }

@@ -1,5 +1,7 @@
 package app.task;
 
+import ads.AdRequestData;
+
 import H1.E_2;
 import H1.G_2;
 import H1.S_2;
@@ -82,6 +84,8 @@ import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import support.ComponentHolder;
 
 import x0.o_2;
 
@@ -633,10 +637,10 @@ public final class TaskRunnable implements Runnable {
 
                bundle.putBoolean("accept_3p_cookie", acceptThirdPartyCookies);
 
-               M2.c_2 builderWrapper = new M2.c_2(17);
+               ComponentHolder builderWrapper = new ComponentHolder(17);
                builderWrapper.s(bundle);
 
-               W0.d_2 adRequest = new W0.d_2(builderWrapper);
+               AdRequestData adRequest = new AdRequestData(builderWrapper);
 
                 p2.b_2.v(adapter.a, adRequest, (Ij) this.argThree);
            }
@@ -644,7 +648,7 @@ public final class TaskRunnable implements Runnable {
 
            case 13: {
                Context finalContext = (Context) this.argOne;
-               W0.d_2 adRequest = (W0.d_2) this.argTwo;
+               AdRequestData adRequest = (AdRequestData) this.argTwo;
 
                Ij rewardedCallback = (Ij) this.argThree;
                // A null request passes null to the loader instead of failing.
@@ -741,7 +745,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Sets up task 13: context in argOne, ad request in argTwo, callback in argThree.
      */
-    public TaskRunnable(Context context, W0.d_2 adRequest, Ij callback) {
+    public TaskRunnable(Context context, AdRequestData adRequest, Ij callback) {
         this.argTwo = adRequest;
         this.argOne = context;
         this.argThree = callback;

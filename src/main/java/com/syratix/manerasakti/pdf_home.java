@@ -1,10 +1,13 @@
 package com.syratix.manerasakti;
 
+import ads.AdRequestData;
+import ads.AdSizes;
+import ads.BannerView;
+import ads.BaseBannerView;
+
 import A1.b_2;
 
 import B2.m_2;
-
-import M2.c_2;
 
 import app.dialog.ListDialogBuilder;
 import app.ui.listeners.AdLoadCallback;
@@ -12,11 +15,6 @@ import app.ui.listeners.ExitHandler;
 import app.ui.listeners.PdfMenuListener;
 
 import app.bookmark.BookmarkDatabaseHolder;
-
-import W0.d_2;
-import W0.e;
-import W0.f_2;
-import W0.h;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -33,20 +31,22 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.syratix.manerasakti.bookmark.BookmarkDatabase;
 
-import f1.a_2;
-
 import g.H_2;
 import g.M_2;
 import g.g_2;
 import g.y_2;
 
+import interstitial.FullScreenAd;
+
+import support.ComponentHolder;
+
 public class pdf_home extends g_2 {
     public static final int DEFAULT_INDEX = 0;
-    public a_2 exitDialog;
+    public FullScreenAd exitDialog;
     public BookmarkDatabase bookmarkDatabase;
 
-    public c_2 dialogSecondary;
-    public c_2 dialogPrimary;
+    public ComponentHolder dialogSecondary;
+    public ComponentHolder dialogPrimary;
     public LinearLayout bannerContainer;
     public SharedPreferences.Editor prefsEditor;
     public PDFView pdfView;
@@ -62,24 +62,22 @@ public class pdf_home extends g_2 {
         SharedPreferences activatePref = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         String Img1_Link = activatePref.getString("ads_interstitial_one", "defaultValu");
 
-        c_2 addRequest = new c_2( 17);
-        d_2 adRequest = new d_2(addRequest);
-        a_2.a(this, Img1_Link, adRequest, new AdLoadCallback(this, 1));
+        ComponentHolder addRequest = new ComponentHolder(17);
+        AdRequestData adRequest = new AdRequestData(addRequest);
+        FullScreenAd.load(this, Img1_Link, adRequest, new AdLoadCallback(this, 1));
 
         // The banner unit ID has its own key in the same preferences, with an empty-string
         // fallback.
         String bannerAdId = activatePref.getString("ads_bannar_one", "");
         bannerContainer = findViewById(R.id.banner_container);
-        h bannerAdView = new f_2(getApplicationContext());
+        BaseBannerView bannerAdView = new BannerView(getApplicationContext());
         bannerAdView.setAdUnitId(bannerAdId);
         bannerContainer.addView(bannerAdView);
 
-        h bannerAd = bannerAdView;
-        e adSize = e.i;
-        bannerAd.setAdSize(adSize);
-        c_2 addRequestAdd = new c_2( 17);
-        d_2 adRequestAdd = new d_2(addRequestAdd);
-        bannerAdView.a(adRequestAdd);
+        bannerAdView.setAdSize(AdSizes.SIZE_DEFAULT);
+        ComponentHolder addRequestAdd = new ComponentHolder(17);
+        AdRequestData adRequestAdd = new AdRequestData(addRequestAdd);
+        bannerAdView.loadRequest(adRequestAdd);
 
 
         final SharedPreferences pref = getSharedPreferences("PAGE_MEMORY", MODE_PRIVATE);
@@ -183,7 +181,7 @@ public class pdf_home extends g_2 {
             f3.a_2.a(interstitialAd);
         }
 
-        dialogPrimary.f = null;
+        dialogPrimary.host = null;
         super.onDestroy();
     }
 
@@ -199,7 +197,7 @@ public class pdf_home extends g_2 {
         // A back press shows the exit dialog only when one has been set; otherwise default back
         // handling runs.
         if (exitDialog != null) {
-            exitDialog.c(this);
+            exitDialog.show(this);
         } else super.onBackPressed();
     }
 }
