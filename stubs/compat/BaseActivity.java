@@ -1,5 +1,5 @@
-// Stand-in: compat.CompatActivity under the name the home, library and bookmark screens use.
+// Stand-in: compat.CompatActivity under the name the screens use.
 package compat;
 
-public class BaseActivity extends g.g_2 {
+public class BaseActivity extends CompatActivity {
 }

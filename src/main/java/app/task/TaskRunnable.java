@@ -75,6 +75,8 @@ import http.NetworkError;
 import http.Response;
 import http.TextRequest;
 
+import lifecycle.LifecycleHostFragment;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -659,23 +661,23 @@ public final class TaskRunnable implements Runnable {
            break;
 
            case 14: {
-               u1.w_2 fragment = (u1.w_2) this.argThree;
+               LifecycleHostFragment fragment = (LifecycleHostFragment) this.argThree;
                final LifecycleCallback retainedCallback = (LifecycleCallback) this.argTwo;
 
                // Each threshold replays one more lifecycle step, in order, up to the fragment's
-               // stage X. At 3, c, f and d run, but not g. The saved bundle is null when Y is
+               // stage. At 3, c, f and d run, but not g. The saved bundle is null when savedState is
                // null.
-               if (fragment.X > 0) {
-                   final Bundle bundle = fragment.Y != null ? fragment.Y.getBundle((String) this.argOne) : null;
+               if (fragment.stage > 0) {
+                   final Bundle bundle = fragment.savedState != null ? fragment.savedState.getBundle((String) this.argOne) : null;
                    retainedCallback.c(bundle);
                }
-               if (fragment.X >= 2) {
+               if (fragment.stage >= 2) {
                    retainedCallback.f();
                }
-               if (fragment.X >= 3) {
+               if (fragment.stage >= 3) {
                    retainedCallback.d();
                }
-               if (fragment.X >= 4) {
+               if (fragment.stage >= 4) {
                    retainedCallback.g();
                }
 

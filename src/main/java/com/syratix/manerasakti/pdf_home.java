@@ -31,16 +31,17 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.syratix.manerasakti.bookmark.BookmarkDatabase;
 
+import compat.BaseActivity;
+
 import g.H_2;
 import g.M_2;
-import g.g_2;
 import g.y_2;
 
 import interstitial.FullScreenAd;
 
 import support.ComponentHolder;
 
-public class pdf_home extends g_2 {
+public class pdf_home extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public FullScreenAd exitDialog;
     public BookmarkDatabase bookmarkDatabase;
