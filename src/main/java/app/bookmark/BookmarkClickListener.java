@@ -23,11 +23,11 @@ import java.util.Objects;
 import observers.CompletionObserver;
 import observers.Subscriptions;
 
+import rx.TaskScheduler;
+
 import scheduledwork.ScheduledSubscription;
 
-import schedulers.SchedulerRegistry;
-
-import scheduling.TaskScheduler;
+import schedulers.SchedulerPool;
 
 /**
  * One listener serves both row actions. Action 0 opens the bookmarked page in pdf_home, and any
@@ -81,7 +81,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 // Deletes the bookmark on the background scheduler
                 androidx.room.rxjava3.a_2 deleteCall = new androidx.room.rxjava3.a_2((BookmarkDatabase) dbHost.g, dataEntity2, 2);
                 ActionTask deleteAction = new ActionTask(deleteCall, 25);
-                TaskScheduler scheduler = SchedulerRegistry.background;
+                TaskScheduler scheduler = SchedulerPool.IO;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 CompletionObserver observer = new CompletionObserver(1);
                 try {
