@@ -5,7 +5,6 @@ import adapters.AdapterNotifier;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.ki;
 import com.syratix.manerasakti.R;
 
 import diffconfig.DiffSettings;
@@ -27,7 +26,7 @@ import listsupport.ListDiffer;
  */
 public final class BookmarkAdapter extends ItemAdapter {
     public final ListDiffer differ;
-    public ki activity;
+    public BookmarkScreenHolder activity;
 
     public BookmarkAdapter(ItemDiffCallback customCallback) {
         ListChangeListener changeListener = new ListChangeListener(this);

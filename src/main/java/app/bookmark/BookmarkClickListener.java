@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionTask;
 
-import com.google.android.gms.internal.ads.ki;
 import com.syratix.manerasakti.activity_bookmark;
-import com.syratix.manerasakti.bookmark.BookmarkDatabase;
 import com.syratix.manerasakti.pdf_home;
 
 import errors.ErrorUtils;
@@ -56,9 +54,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 }
                 BookmarkAdapter bookmarkAdapter = bookmarkViewHolder.adapter;
                 DataEntity dataEntity = (DataEntity) bookmarkAdapter.differ.list.get(childAdapterPosition);
-                ki host = bookmarkAdapter.activity;
+                BookmarkScreenHolder host = bookmarkAdapter.activity;
                 int page = dataEntity.page;
-                activity_bookmark screen = (activity_bookmark) host.h;
+                activity_bookmark screen = host.screen;
                 Intent intent = new Intent(screen, pdf_home.class);
                 // The stored page is sent, which is one less than the number the list displays.
                 intent.putExtra("search_page", page);
@@ -77,9 +75,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 }
                 BookmarkAdapter bookmarkAdapter2 = bookmarkViewHolder2.adapter;
                 DataEntity dataEntity2 = (DataEntity) bookmarkAdapter2.differ.list.get(childAdapterPosition);
-                ki dbHost = bookmarkAdapter2.activity;
+                BookmarkScreenHolder dbHost = bookmarkAdapter2.activity;
                 // Deletes the bookmark on the background scheduler
-                androidx.room.rxjava3.a_2 deleteCall = new androidx.room.rxjava3.a_2((BookmarkDatabase) dbHost.g, dataEntity2, 2);
+                BookmarkWriteTask deleteCall = new BookmarkWriteTask(dbHost.database, dataEntity2, 2);
                 ActionTask deleteAction = new ActionTask(deleteCall, 25);
                 TaskScheduler scheduler = SchedulerPool.IO;
                 Objects.requireNonNull(scheduler, "scheduler is null");

@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.bookmark.BackgroundTask;
 import app.bookmark.BookmarkDatabaseHolder;
+import app.bookmark.BookmarkWriteTask;
 import app.bookmark.DataEntity;
 
 import com.syratix.manerasakti.bookmark.BookmarkDatabase;
@@ -74,7 +75,7 @@ public class ListDialogBuilder {
                     bookmark.title = title;
                     bookmark.page = ((pdf_home) activity).pdfView.getCurrentPage();
                     titleInput.setText("");
-                    DATABASE_WORK.execute(() -> new androidx.room.rxjava3.a_2(database(), bookmark, 1).run());
+                    DATABASE_WORK.execute(new BookmarkWriteTask(database(), bookmark, 1));
                     loadBookmarks(dialog, entries);
                 });
                 root.addView(titleInput);

@@ -12,10 +12,10 @@ import app.bookmark.BackgroundTask;
 import app.bookmark.BookmarkAdapter;
 import app.bookmark.BookmarkDao;
 import app.bookmark.BookmarkDatabaseHolder;
+import app.bookmark.BookmarkScreenHolder;
 
 import checks.Preconditions;
 
-import com.google.android.gms.internal.ads.ki;
 import com.syratix.manerasakti.bookmark.BookmarkDatabase;
 
 import common.SharedCallback;
@@ -66,7 +66,7 @@ public class activity_bookmark extends BaseActivity {
 
         BookmarkDiffCallback dataBaseDiffUtil = new BookmarkDiffCallback();
         BookmarkAdapter adapter = new BookmarkAdapter(dataBaseDiffUtil);
-        adapter.activity = new ki(
+        adapter.activity = new BookmarkScreenHolder(
                 activity_bookmark.this,
                 bookmarkDatabase,
                 4,

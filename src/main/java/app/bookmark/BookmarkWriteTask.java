@@ -1,17 +1,15 @@
-// A merged class under a shrunk room-rxjava3 name carrying the app's bookmark actions: kind 1
-// inserts the entity, kind 2 deletes it (through the DAO, off the main thread).
-package androidx.room.rxjava3;
-
-import app.bookmark.DataEntity;
+// The app's bookmark actions: kind 1 inserts the entity, kind 2 deletes it (through the DAO, off the
+// main thread).
+package app.bookmark;
 
 import com.syratix.manerasakti.bookmark.BookmarkDatabase;
 
-public final class a_2 implements Runnable {
+public final class BookmarkWriteTask implements Runnable {
     public final BookmarkDatabase database;
     public final DataEntity entity;
     public final int kind;
 
-    public a_2(BookmarkDatabase database, DataEntity entity, int kind) {
+    public BookmarkWriteTask(BookmarkDatabase database, DataEntity entity, int kind) {
         this.database = database;
         this.entity = entity;
         this.kind = kind;
