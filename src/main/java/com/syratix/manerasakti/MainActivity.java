@@ -58,11 +58,10 @@ import install.InstallError;
 
 import lifecycle.LifecycleHostFragment;
 
+import app.dialog.ListDialogBuilder;
 import app.ui.listeners.FadeMoveLogger;
 import app.ui.listeners.MainMenuClickListener;
 import app.ui.listeners.PageSearchListener;
-
-import menu.MenuBuilder;
 
 import net.CacheWorker;
 import net.NetworkQueue;
@@ -89,7 +88,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends BaseActivity {
 
@@ -132,7 +130,6 @@ public class MainActivity extends BaseActivity {
 
     public MainActivity() {
         updateRequestCode = 11;
-        new AtomicBoolean(false);
     }
 
 
@@ -152,10 +149,10 @@ public class MainActivity extends BaseActivity {
         // Falls back to FetchHandler.DEFAULT_MIN_INTERVAL when no interval has been stored yet.
         long minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MIN_INTERVAL);
         // Adding to a copy leaves fetchHandler.customHeaders unchanged.
-        HashMap hashMap = new HashMap(fetchHandler.customHeaders);
-        hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        HashMap headers = new HashMap(fetchHandler.customHeaders);
+        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         PendingTask cachedTask = fetchHandler.cacheClient.load();
-        FetchContinuation fetchContinuation = new FetchContinuation(fetchHandler, minimumFetchInterval, hashMap);
+        FetchContinuation fetchContinuation = new FetchContinuation(fetchHandler, minimumFetchInterval, headers);
         // Order of the chain: cached config first, then a fetch that respects the minimum
         // interval, then activation below.
         PendingTask fetchTask = cachedTask.continueAfter(fetchHandler.executor, fetchContinuation).onSuccessThen(DirectExecutor.INSTANCE, new SharedCallback(7));
@@ -224,12 +221,12 @@ public class MainActivity extends BaseActivity {
         ServiceConnector connector = updateService.connector;
         PendingTask updateInfoTask;
         // With no service connection, the task fails at once with InstallError(-9). It is logged
-        // only when PlayCore logging is enabled at level 6, which is Log.ERROR.
+        // only when PlayCore logging is enabled at Log.ERROR.
         if (connector == null) {
-            Object[] objArr = {-9};
+            Object[] args = {-9};
             logger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", objArr));
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
             updateInfoTask = TaskUtils.forError(new InstallError(-9));
         } else {
@@ -316,9 +313,9 @@ public class MainActivity extends BaseActivity {
                 new MainMenuClickListener(MainActivity.this, 2)
         );
         // The side menu is built before the click listener that opens it is attached.
-        MenuBuilder menuBuilder = new MenuBuilder(MainActivity.this);
-        menuBuilder.mode = 1;
-        menuBuilder.listener = new PageSearchListener(this);
+        ListDialogBuilder menuBuilder = new ListDialogBuilder(MainActivity.this);
+        menuBuilder.listType = 1;
+        menuBuilder.bookmarkListener = new PageSearchListener(this);
         sideMenu = menuBuilder.build();
         LinearLayout _open_side_menu = findViewById(R.id.load_side_menu);
         _open_side_menu.setOnClickListener(
