@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -112,7 +111,7 @@ public final class BackgroundTask implements Callable {
             case 0:
                 // Columns are looked up by name, so their order in the query does not matter. A
                 // missing column throws.
-                Cursor query = DBUtil.query((RoomDatabase) ((BookmarkDao) this.input).database, (RoomSQLiteQuery) this.target, false, null);
+                Cursor query = DBUtil.query(((BookmarkDao) this.input).database, (RoomSQLiteQuery) this.target, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");

@@ -16,7 +16,7 @@ public abstract class BookmarkDatabaseHolder {
             synchronized (BookmarkDatabaseHolder.class) {
                 if (instance == null) {
                     System.out.println("new instance");
-                    instance = (BookmarkDatabase) Room.databaseBuilder(context, BookmarkDatabase.class, "jdoe-db").build();
+                    instance = Room.databaseBuilder(context, BookmarkDatabase.class, "jdoe-db").build();
                 }
             }
         }

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.syratix.manerasakti.R;
 
 import listsupport.ItemHolder;
@@ -24,8 +22,8 @@ public final class BookmarkViewHolder extends ItemHolder {
         this.adapter = adapter;
         this.pageView = itemView.findViewById(R.id.bookmarkPage);
         this.titleView = itemView.findViewById(R.id.bookmarkTitle);
-        LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.contentBookmark);
-        ((ConstraintLayout) itemView.findViewById(R.id.btnLayout)).setOnClickListener(new BookmarkClickListener(this, 0));
+        LinearLayout linearLayout = itemView.findViewById(R.id.contentBookmark);
+        itemView.findViewById(R.id.btnLayout).setOnClickListener(new BookmarkClickListener(this, 0));
         linearLayout.setOnClickListener(new BookmarkClickListener(this, 1));
     }
 }

@@ -41,7 +41,7 @@ public final class DataEntity {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{Integer.valueOf(this.id), this.title, Integer.valueOf(this.page)});
+        return Objects.hash(this.id, this.title, this.page);
     }
 
     @Override

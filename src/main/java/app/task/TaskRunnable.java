@@ -29,7 +29,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.Paint;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -238,7 +237,6 @@ public final class TaskRunnable implements Runnable {
                     // Taken before the checks so the request's start stamp includes the time spent
                     // building it.
                     long started = System.nanoTime();
-                    StringBuilder builder = F_2.a;
                     // The ImageView is changed directly, so the call must come from the main
                     // thread.
                     if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -249,9 +247,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     // With neither a uri nor a resource id there is nothing to load: any earlier
                     // request for the view is dropped and the image is cleared.
-                    if ((Uri) requestCreator.b.h == null && requestCreator.b.f == 0) {
+                    if (requestCreator.b.h == null && requestCreator.b.f == 0) {
                         requestCreator.a.a(target);
-                        Paint debugPaint = w_2.h;
                         target.setImageDrawable(null);
                         if (target.getDrawable() instanceof Animatable) {
                             ((Animatable) target.getDrawable()).start();
@@ -323,7 +320,6 @@ public final class TaskRunnable implements Runnable {
                             // cannot overwrite the cached bitmap.
                             requestCreator.a.a(target);
                             Context ctx = requestCreator.a.c;
-                            Paint debugPaint = w_2.h;
                             Drawable previous = target.getDrawable();
                             // A running animation on the old drawable is stopped before it is
                             // replaced.
@@ -333,11 +329,9 @@ public final class TaskRunnable implements Runnable {
                             w_2 placeholder = new w_2(ctx, bitmap, previous,1,false);
                             target.setImageDrawable(placeholder);
                             if (requestCreator.a.j) {
-                                String comp = "from " + "MEMORY";
-                                F_2.c("Main", "completed", imageRequest.d(), ""+comp);
+                                F_2.c("Main", "completed", imageRequest.d(), "from MEMORY");
                             }
                         } else {
-                            Paint debugPaint = w_2.h;
                             target.setImageDrawable(null);
                             if (target.getDrawable() instanceof Animatable) {
                                 ((Animatable) target.getDrawable()).start();
@@ -392,7 +386,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        t0 t0;
        // argOne, argTwo and argThree hold different types for each taskId. The constructor used
        // must put them in the slots its case reads.
        switch (this.taskId) {
@@ -498,7 +491,7 @@ public final class TaskRunnable implements Runnable {
                // The listener is posted before any form loading, so it runs whether or not a form
                // is cached.
                Runnable runnable = new B2.m_2(listener, 4);
-               ((Handler) operator.g).post((Runnable) runnable);
+               ((Handler) operator.g).post(runnable);
                // When the flag is 2, no form is loaded or cached.
                if (((A.f_2) this.argThree).g != 2) {
                    H1.n_2 formLoader = (H1.n_2) operator.j;
@@ -654,8 +647,8 @@ public final class TaskRunnable implements Runnable {
 
                Ij rewardedCallback = (Ij) this.argThree;
                // A null request passes null to the loader instead of failing.
-               t0 = adRequest != null ? adRequest.a : null;
-               oa rewardedLoader = new oa(finalContext, t0);
+               t0 requestData = adRequest != null ? adRequest.a : null;
+               oa rewardedLoader = new oa(finalContext, requestData);
                rewardedLoader.a(rewardedCallback);
            }
            break;

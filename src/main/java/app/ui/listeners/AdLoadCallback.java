@@ -16,10 +16,6 @@ public final class AdLoadCallback extends LoadCallback {
     public final int kind;
     public final CompatActivity host;
 
-    private final void handleLoadError(final LoadError error) {}
-
-    private final void handleLoadFailure(final LoadError error) {}
-
     // Load failures are ignored.
     @Override
     public final void onLoadFailed(final LoadError error) {

@@ -18,7 +18,7 @@ public final class FadeMoveLogger {
      */
     public final void onFadeMove(ConsentError error) {
         if (error != null) {
-            Log.w("FadeMove", error.code + ": " + (String) error.message);
+            Log.w("FadeMove", error.code + ": " + error.message);
         }
         activity.consentForm.proceed();
     }

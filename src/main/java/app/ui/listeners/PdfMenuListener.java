@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.app.Dialog;
 import android.view.MenuItem;
 
+import com.syratix.manerasakti.R;
 import com.syratix.manerasakti.pdf_home;
 
 import compat.CompatDialog;
@@ -26,12 +27,12 @@ public final class PdfMenuListener implements PageSelectionListener, MenuItemCli
         Dialog dialog;
         // Only the two known item ids show a dialog. Every item is reported as handled, including
         // unknown ids and a dialog that is still null.
-        if (menuItem.getItemId() == 2131362092) {
+        if (menuItem.getItemId() == R.id.menu_contents) {
             dialog = (CompatDialog) activity.dialogPrimary.value;
             if (dialog == null) {
                 return true;
             }
-        } else if (menuItem.getItemId() != 2131362093) {
+        } else if (menuItem.getItemId() != R.id.menu_bookmarks) {
             return true;
         } else {
             dialog = (CompatDialog) activity.dialogSecondary.value;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.rxjava3.RxRoom;
 
@@ -76,7 +75,7 @@ public class activity_bookmark extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_bookmark_library);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(
-                new LinearLayoutManager(1)
+                new LinearLayoutManager(RecyclerView.VERTICAL)
         );
         recyclerView.setHasFixedSize(true);
 
@@ -85,10 +84,10 @@ public class activity_bookmark extends BaseActivity {
         // The query has no bind arguments, hence 0.
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0);
         // Room re-runs the query when any table named here changes.
-        String[] strArr = (String[]) new String[]{"bookmark"};
+        String[] strArr = new String[]{"bookmark"};
         BackgroundTask backgroundTask = new BackgroundTask(bookmarkDao, 0, roomSQLiteQueryAcquire);
         // false means the query is not wrapped in a transaction.
-        Stream bookmarkStream = RxRoom.createFlowable((RoomDatabase) bookmarkDao.database, false, strArr, backgroundTask);
+        Stream bookmarkStream = RxRoom.createFlowable(bookmarkDao.database, false, strArr, backgroundTask);
         TaskScheduler ioScheduler = SchedulerPool.IO;
         bookmarkStream.getClass();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
@@ -106,7 +105,7 @@ public class activity_bookmark extends BaseActivity {
         // The adapter is touched only from the main thread.
         Stream observedStream = new ObserveOnStream(subscribedStream, mainScheduler, bufferSize);
 
-        SharedConsumer listUpdater = new SharedConsumer(activity_bookmark.this, (int)5, adapter);
+        SharedConsumer listUpdater = new SharedConsumer(activity_bookmark.this, 5, adapter);
         SharedCallback errorCallback = new SharedCallback(10);
         CallbackSubscriber subscriber = new CallbackSubscriber(
                 listUpdater,
