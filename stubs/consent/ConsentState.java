@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui.listeners.FadeMoveLogger;
+import app.ui.listeners.ConsentUpdateListener;
 
 import com.google.android.gms.internal.ads.L;
 
@@ -19,10 +19,10 @@ public final class ConsentState {
     /** Set once the app proceeds past the consent step. */
     public boolean proceeded;
 
-    public void requestUpdate(Activity activity, L params, FadeMoveLogger onSuccess, SharedCallback onFailure) {
+    public void requestUpdate(Activity activity, L params, ConsentUpdateListener onSuccess, SharedCallback onFailure) {
         ConsentError error = serviceError;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (error == null) onSuccess.onFadeMove(null);
+            if (error == null) onSuccess.onConsentUpdated(null);
             else onFailure.onConsentFailure(error);
         });
     }

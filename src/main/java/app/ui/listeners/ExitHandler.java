@@ -38,14 +38,14 @@ public final class ExitHandler {
             pdf_home.finish();
             return;
         }
-        final C_2 c_2 = (C_2) this.host;
-        c_2.w(true);
+        final C_2 fragmentManager = (C_2) this.host;
+        fragmentManager.w(true);
         // If the manager's h is enabled, K runs. Otherwise g.c() runs.
-        if (c_2.h.enabled) {
-            c_2.K();
+        if (fragmentManager.h.enabled) {
+            fragmentManager.K();
             return;
         }
-        c_2.g.c();
+        fragmentManager.g.c();
     }
 
     public ExitHandler(final pdf_home activity) {

@@ -16,7 +16,7 @@ import holders.ActivityHolder;
 public final class LinkOpenClickListener implements View.OnClickListener {
     public final String url;
     public final int kind;
-    public final ActivityHolder listener;
+    public final ActivityHolder holder;
 
     @Override
     public final void onClick(final View view) {
@@ -25,21 +25,21 @@ public final class LinkOpenClickListener implements View.OnClickListener {
                 // Concatenating with "" turns a null url into the text "null". If no app can
                 // handle the link, the click is silently ignored.
                 try {
-                    ((MainActivity)this.listener.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
+                    ((MainActivity)this.holder.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
                 }
                 catch (ActivityNotFoundException ex) {}
                 return;
             }
             case 1: {
                 try {
-                    ((MainActivity)this.listener.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
+                    ((MainActivity)this.holder.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
                 }
                 catch (ActivityNotFoundException ex2) {}
                 return;
             }
             case 0: {
                 try {
-                    ((MainActivity)this.listener.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
+                    ((MainActivity)this.holder.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("" + this.url)));
                 }
                 catch (ActivityNotFoundException ex3) {
                 }
@@ -48,9 +48,9 @@ public final class LinkOpenClickListener implements View.OnClickListener {
         }
     }
 
-    public LinkOpenClickListener(final ActivityHolder listener, final String url, final int kind) {
+    public LinkOpenClickListener(final ActivityHolder holder, final String url, final int kind) {
         this.kind = kind;
-        this.listener = listener;
+        this.holder = holder;
         this.url = url;
     }
 }

@@ -17,13 +17,13 @@ import compat.CompatDialog;
  */
 public final class MainMenuClickListener implements View.OnClickListener {
     public final int kind;
-    public final MainActivity listener;
+    public final MainActivity activity;
 
     @Override
     public final void onClick(final View view) {
         switch (kind) {
             default: {
-                final Dialog sideMenu = (CompatDialog) this.listener.sideMenu.value;
+                final Dialog sideMenu = (CompatDialog) this.activity.sideMenu.value;
                 // The side menu may still be null, and the click then does nothing.
                 if (sideMenu != null) {
                     sideMenu.show();
@@ -32,22 +32,22 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                this.listener.startActivity(new Intent(this.listener, activity_bookmark.class));
+                this.activity.startActivity(new Intent(this.activity, activity_bookmark.class));
                 break;
             }
             case 1: {
-                this.listener.startActivity(new Intent(this.listener, Library.class));
+                this.activity.startActivity(new Intent(this.activity, Library.class));
                 break;
             }
             case 0: {
-                this.listener.startActivity(new Intent(this.listener, pdf_home.class));
+                this.activity.startActivity(new Intent(this.activity, pdf_home.class));
                 break;
             }
         }
     }
 
-    public MainMenuClickListener(final MainActivity listener, final int kind) {
+    public MainMenuClickListener(final MainActivity activity, final int kind) {
         this.kind = kind;
-        this.listener = listener;
+        this.activity = activity;
     }
 }

@@ -13,11 +13,11 @@ import dialogs.PageSelectionListener;
  * Opens pdf_home at the chosen page.
  */
 public final class PageSearchListener implements PageSelectionListener {
-    public final MainActivity listener;
+    public final MainActivity activity;
 
     @Override
     public void onPageSelected(final CompatDialog dialog, final int page) {
-        final Context context = this.listener;
+        final Context context = this.activity;
         // The dialog is dismissed first, and the page then travels as the "search_page" extra.
         dialog.dismiss();
         final Intent intent = new Intent(context, pdf_home.class);
@@ -25,7 +25,7 @@ public final class PageSearchListener implements PageSelectionListener {
         context.startActivity(intent);
     }
 
-    public PageSearchListener(final MainActivity listener) {
-        this.listener = listener;
+    public PageSearchListener(final MainActivity activity) {
+        this.activity = activity;
     }
 }

@@ -59,7 +59,7 @@ import install.InstallError;
 import lifecycle.LifecycleHostFragment;
 
 import app.dialog.ListDialogBuilder;
-import app.ui.listeners.FadeMoveLogger;
+import app.ui.listeners.ConsentUpdateListener;
 import app.ui.listeners.MainMenuClickListener;
 import app.ui.listeners.PageSearchListener;
 
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity {
         this.consentForm = consentState;
         consentState.requestUpdate(this,
                 consentRequestParameters,
-                new FadeMoveLogger(this),
+                new ConsentUpdateListener(this),
                 new SharedCallback(9));
 
         this.consentForm.refresh();

@@ -61,11 +61,11 @@ public class pdf_home extends BaseActivity {
         // The interstitial unit ID comes from "MyPreferences" and falls back to the literal
         // "defaultValu" when the key is absent.
         SharedPreferences activatePref = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-        String Img1_Link = activatePref.getString("ads_interstitial_one", "defaultValu");
+        String interstitialAdId = activatePref.getString("ads_interstitial_one", "defaultValu");
 
-        ComponentHolder addRequest = new ComponentHolder(17);
-        AdRequestData adRequest = new AdRequestData(addRequest);
-        FullScreenAd.load(this, Img1_Link, adRequest, new AdLoadCallback(this, 1));
+        ComponentHolder adRequestBuilder = new ComponentHolder(17);
+        AdRequestData adRequest = new AdRequestData(adRequestBuilder);
+        FullScreenAd.load(this, interstitialAdId, adRequest, new AdLoadCallback(this, 1));
 
         // The banner unit ID has its own key in the same preferences, with an empty-string
         // fallback.
@@ -76,9 +76,9 @@ public class pdf_home extends BaseActivity {
         bannerContainer.addView(bannerAdView);
 
         bannerAdView.setAdSize(AdSizes.SIZE_DEFAULT);
-        ComponentHolder addRequestAdd = new ComponentHolder(17);
-        AdRequestData adRequestAdd = new AdRequestData(addRequestAdd);
-        bannerAdView.loadRequest(adRequestAdd);
+        ComponentHolder bannerRequestBuilder = new ComponentHolder(17);
+        AdRequestData bannerRequest = new AdRequestData(bannerRequestBuilder);
+        bannerAdView.loadRequest(bannerRequest);
 
 
         final SharedPreferences pref = getSharedPreferences("PAGE_MEMORY", MODE_PRIVATE);
@@ -119,35 +119,35 @@ public class pdf_home extends BaseActivity {
         // A page from the launching intent wins. Without one, the page saved under "lastpage" is
         // used. Any value at or below -1 falls back to page 1. Examples: extra 7 gives 7; no extra
         // and lastpage 42 gives 42; neither gives 1.
-        int pageCount = getIntent().getIntExtra("search_page",
+        int page = getIntent().getIntExtra("search_page",
                 -1);
-        int currentPage = pref.getInt("lastpage", -1);
+        int lastPage = pref.getInt("lastpage", -1);
 
-        if ((pageCount == -1) && (currentPage != -1)) {
-            pageCount = currentPage;
-        } else if (pageCount <= -1) {
-            pageCount = 1;
+        if ((page == -1) && (lastPage != -1)) {
+            page = lastPage;
+        } else if (page <= -1) {
+            page = 1;
 
         }
 
         pdfView = findViewById(R.id.pdfView);
-        O0.f_2 c = new O0.f_2(this.pdfView, new U0.a_2());
-        c.d = true;
-        c.a = pageCount;
-        T0.a_2 hb = new T0.a_2(this);
-        hb.f = 0.0F;
-        hb.l = new Handler();
-        hb.m = new m_2(hb, 9);
-        hb.h_2 = this;
-        hb.i = false;
-        hb.g = new TextView(this);
-        hb.setVisibility(View.INVISIBLE);
+        O0.f_2 configurator = new O0.f_2(this.pdfView, new U0.a_2());
+        configurator.d = true;
+        configurator.a = page;
+        T0.a_2 scrollHandle = new T0.a_2(this);
+        scrollHandle.f = 0.0F;
+        scrollHandle.l = new Handler();
+        scrollHandle.m = new m_2(scrollHandle, 9);
+        scrollHandle.h_2 = this;
+        scrollHandle.i = false;
+        scrollHandle.g = new TextView(this);
+        scrollHandle.setVisibility(View.INVISIBLE);
 
-        hb.setTextColor(Color.BLACK);
-        hb.setTextSize(16);
-        c.g = hb;
-        c.c = 10;
-        c.g();
+        scrollHandle.setTextColor(Color.BLACK);
+        scrollHandle.setTextSize(16);
+        configurator.g = scrollHandle;
+        configurator.c = 10;
+        configurator.g();
         // The application context is used so the shared database holds no reference to this
         // Activity.
         bookmarkDatabase = BookmarkDatabaseHolder.getInstance(getApplicationContext());
