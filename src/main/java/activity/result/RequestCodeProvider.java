@@ -1,5 +1,7 @@
 package activity.result;
 
+import java.util.Objects;
+
 public final class RequestCodeProvider extends F3.f_2 implements E3.a_2 {
     public static final RequestCodeProvider INSTANCE = new RequestCodeProvider(0);
 
@@ -9,7 +11,7 @@ public final class RequestCodeProvider extends F3.f_2 implements E3.a_2 {
 
     @Override // E3.a_2
     public final Object a() {
-        H3.d_2.f.getClass();
+        Objects.requireNonNull(H3.d_2.f);
         // This adds 65536, so any non-negative base gives a code of at least 65536; for example, 5
         // becomes 65541.
         return H3.d_2.g.b() + 65536;

@@ -78,6 +78,7 @@ import lifecycle.LifecycleHostFragment;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -271,7 +272,7 @@ public final class TaskRunnable implements Runnable {
                             F_2.c("Main", "created", imageRequest.d(), imageRequest.toString());
                         }
                         v_2 picasso = requestCreator.a;
-                        picasso.a.getClass();
+                        Objects.requireNonNull(picasso.a);
                         // The cache key is built in a shared builder: the path, or else the
                         // resource id, then a newline. For example, resource id 42 gives "42\n".
                         StringBuilder stringBuilder = F_2.a;
@@ -485,9 +486,9 @@ public final class TaskRunnable implements Runnable {
 
            case 4: {
                H1.c_2 operator = (H1.c_2) this.argTwo;
-               operator.getClass();
+               Objects.requireNonNull(operator);
                final T2.d_2 listener = (T2.d_2) this.argOne;
-               listener.getClass();
+               Objects.requireNonNull(listener);
                // The listener is posted before any form loading, so it runs whether or not a form
                // is cached.
                Runnable runnable = new B2.m_2(listener, 4);
@@ -500,7 +501,7 @@ public final class TaskRunnable implements Runnable {
                        Log.e("UserMessagingPlatform", "Failed to load and cache a form due to null consent form resources.");
                    } else {
                        H1.d_2 component = (H1.d_2) formLoader.a.d();
-                       component.getClass();
+                       Objects.requireNonNull(component);
                        H1.c_2 config = component.a;
                        T_2 configFactory = (T_2) config.g;
                        S_2 cachedProvider = S_2.a(new H1.g_2(configFactory, 1));
@@ -618,7 +619,7 @@ public final class TaskRunnable implements Runnable {
 
            case 12: {
                k1.a_2 adapter = (k1.a_2) this.argTwo;
-               adapter.getClass();
+               Objects.requireNonNull(adapter);
                boolean acceptThirdPartyCookies = false;
 
                // Without a CookieManager the bundle reports false for third-party cookies.

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
+import java.util.Objects;
+
 import widgets.LayoutDirection;
 
 /**
@@ -61,7 +63,7 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
                 return;
             }
             case 0: {
-                ((BottomAppBar.Behavior) this.target).getClass();
+                Objects.requireNonNull((BottomAppBar.Behavior) this.target);
                 // This branch has no usable implementation and always fails.
                 throw null;
             }

@@ -87,6 +87,7 @@ import util.TaskUtils;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public class MainActivity extends BaseActivity {
@@ -145,7 +146,7 @@ public class MainActivity extends BaseActivity {
         FetchHandler fetchHandler = remoteConfig.fetchHandler;
 
         ConfigMetadata metadata = fetchHandler.metadata;
-        metadata.getClass();
+        Objects.requireNonNull(metadata);
         // Falls back to FetchHandler.DEFAULT_MIN_INTERVAL when no interval has been stored yet.
         long minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MIN_INTERVAL);
         // Adding to a copy leaves fetchHandler.customHeaders unchanged.
@@ -187,7 +188,7 @@ public class MainActivity extends BaseActivity {
             if (hostFragment == null || hostFragment.q) {
                 hostFragment = new LifecycleHostFragment();
                 C_2 fragmentManager = ((androidx.fragment.app.r_2) fragmentController.host).x;
-                fragmentManager.getClass();
+                Objects.requireNonNull(fragmentManager);
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 transaction.e(0, hostFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.d(true);
@@ -224,7 +225,7 @@ public class MainActivity extends BaseActivity {
         // only when PlayCore logging is enabled at Log.ERROR.
         if (connector == null) {
             Object[] args = {-9};
-            logger.getClass();
+            Objects.requireNonNull(logger);
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }

@@ -80,7 +80,7 @@ public class activity_bookmark extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         BookmarkDao bookmarkDao = bookmarkDatabase.bookmarkDao();
-        bookmarkDao.getClass();
+        Objects.requireNonNull(bookmarkDao);
         // The query has no bind arguments, hence 0.
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0);
         // Room re-runs the query when any table named here changes.
@@ -89,7 +89,7 @@ public class activity_bookmark extends BaseActivity {
         // false means the query is not wrapped in a transaction.
         Stream bookmarkStream = RxRoom.createFlowable(bookmarkDao.database, false, strArr, backgroundTask);
         TaskScheduler ioScheduler = SchedulerPool.IO;
-        bookmarkStream.getClass();
+        Objects.requireNonNull(bookmarkStream);
         Objects.requireNonNull(ioScheduler, "scheduler is null");
         // The query runs on the IO scheduler, off the main thread.
         SubscribeOnStream subscribedStream = new SubscribeOnStream(bookmarkStream, ioScheduler, !(bookmarkStream instanceof ScalarSource));
