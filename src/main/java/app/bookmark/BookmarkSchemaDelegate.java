@@ -39,10 +39,10 @@ public final class BookmarkSchemaDelegate extends RoomOpenHelper.Delegate {
     public final void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `bookmark`");
         BookmarkDatabase_Impl impl = this.database;
-        if (BookmarkDatabase_Impl.getCallbacksOnCreate(impl) != null) {
-            int size = BookmarkDatabase_Impl.getCallbacksOnOpen(impl).size();
+        if (BookmarkDatabase_Impl.getCallbacks(impl) != null) {
+            int size = BookmarkDatabase_Impl.getCallbacks(impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacksOnUpgrade(impl).get(i)).onDestructiveMigration(_db);
+                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacks(impl).get(i)).onDestructiveMigration(_db);
             }
         }
     }
@@ -50,10 +50,10 @@ public final class BookmarkSchemaDelegate extends RoomOpenHelper.Delegate {
     @Override
     public final void onCreate(SupportSQLiteDatabase _db) {
         BookmarkDatabase_Impl impl = this.database;
-        if (BookmarkDatabase_Impl.getCallbacksOnPreMigrate(impl) != null) {
-            int size = BookmarkDatabase_Impl.getCallbacksOnPostMigrate(impl).size();
+        if (BookmarkDatabase_Impl.getCallbacks(impl) != null) {
+            int size = BookmarkDatabase_Impl.getCallbacks(impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacksOnOpenHelper(impl).get(i)).onCreate(_db);
+                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacks(impl).get(i)).onCreate(_db);
             }
         }
     }
@@ -65,10 +65,10 @@ public final class BookmarkSchemaDelegate extends RoomOpenHelper.Delegate {
         // callback runs, so callbacks can already query.
         BookmarkDatabase_Impl.setDatabase(impl, _db);
         impl.internalInitInvalidationTracker(_db);
-        if (BookmarkDatabase_Impl.getCallbacksOnClose(impl) != null) {
-            int size = BookmarkDatabase_Impl.getCallbacksOnConfigure(impl).size();
+        if (BookmarkDatabase_Impl.getCallbacks(impl) != null) {
+            int size = BookmarkDatabase_Impl.getCallbacks(impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacksOnDowngrade(impl).get(i)).onOpen(_db);
+                ((RoomDatabase.Callback) BookmarkDatabase_Impl.getCallbacks(impl).get(i)).onOpen(_db);
             }
         }
     }

@@ -95,16 +95,8 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
 
     public volatile BookmarkDao bookmarkDao;
 
-    // BookmarkSchemaDelegate's access to Room's protected state: nine names of the one callbacks list.
-    public static List getCallbacksOnCreate(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnOpen(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnUpgrade(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnPreMigrate(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnPostMigrate(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnOpenHelper(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnClose(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnConfigure(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
-    public static List getCallbacksOnDowngrade(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
+    // BookmarkSchemaDelegate's access to Room's protected state.
+    public static List getCallbacks(BookmarkDatabase_Impl impl) { return impl.mCallbacks; }
     public static void setDatabase(BookmarkDatabase_Impl impl, SupportSQLiteDatabase db) { impl.mDatabase = db; }
     @Override public void internalInitInvalidationTracker(SupportSQLiteDatabase db) { super.internalInitInvalidationTracker(db); }
 }
