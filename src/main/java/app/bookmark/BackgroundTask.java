@@ -68,7 +68,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The work is chosen by taskType, and input and target are cast per case. A wrongly typed pair
@@ -213,7 +212,7 @@ public final class BackgroundTask implements Callable {
                     Future future = (PendingFuture) pendingResults.next();
                     // Null results are skipped. If every result is null, nothing is built and null
                     // is returned.
-                    if (((JSONObject) future.get()) != null) {
+                    if (future.get() != null) {
                         results.put(future.get());
                     }
                 }
@@ -242,11 +241,11 @@ public final class BackgroundTask implements Callable {
                 // cache gets the WebSettings default persisted.
                 if (remoteContext != null) {
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = remoteContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = remoteContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     persist = false;
                 } else {
                     AdLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = localContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = localContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     persist = true;
                 }
                 // Because the default is "", a missing value and an empty stored value both fall
@@ -304,15 +303,15 @@ public final class BackgroundTask implements Callable {
      * This constructor takes target first and input second, the reverse of the other one. The
      * boolean is not used.
      */
-    public BackgroundTask(Object obj, Object obj2, int i, boolean z) {
-        this.taskType = i;
-        this.target = obj;
-        this.input = obj2;
+    public BackgroundTask(Object target, Object input, int taskType, boolean unused) {
+        this.taskType = taskType;
+        this.target = target;
+        this.input = input;
     }
 
-    public BackgroundTask(Object obj, int i, Object obj2) {
-        this.taskType = i;
-        this.input = obj;
-        this.target = obj2;
+    public BackgroundTask(Object input, int taskType, Object target) {
+        this.taskType = taskType;
+        this.input = input;
+        this.target = target;
     }
 }
