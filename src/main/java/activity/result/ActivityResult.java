@@ -1,8 +1,11 @@
 package activity.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is resultCode, then a 0/1 flag, then the Intent only when the flag is 1. CREATOR
@@ -30,7 +33,7 @@ public final class ActivityResult implements Parcelable {
         int resultCode = this.resultCode;
         // -1 prints as RESULT_OK, 0 as RESULT_CANCELED, and any other code as its number, for
         // example 3 prints as "3".
-        String str = resultCode != -1 ? resultCode != 0 ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
+        String str = resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
         sb.append(str);
         sb.append(", data=");
@@ -41,7 +44,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        F3.e.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         parcel.writeInt(intent == null ? 0 : 1);

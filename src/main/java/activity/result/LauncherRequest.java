@@ -2,8 +2,6 @@ package activity.result;
 
 import C1.h;
 
-import activity.result.b_2;
-
 /**
  * This holds a contract together with its callback; both are fixed at construction.
  */

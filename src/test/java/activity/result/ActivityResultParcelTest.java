@@ -62,7 +62,7 @@ public class ActivityResultParcelTest {
     @Test
     public void requestCodesAreAtLeast65536() {
         for (int i = 0; i < 200; i++) {
-            assertTrue((Integer) RequestCodeProvider.INSTANCE.a() >= 65536);
+            assertTrue((Integer) RequestCodeProvider.INSTANCE.invoke() >= 65536);
         }
     }
 }
