@@ -33,9 +33,9 @@ public final class ActivityResult implements Parcelable {
         int resultCode = this.resultCode;
         // -1 prints as RESULT_OK, 0 as RESULT_CANCELED, and any other code as its number, for
         // example 3 prints as "3".
-        String str = resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
+        String codeName = resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED" : "RESULT_OK";
         StringBuilder sb = new StringBuilder("ActivityResult{resultCode=");
-        sb.append(str);
+        sb.append(codeName);
         sb.append(", data=");
         sb.append(this.data);
         sb.append('}');

@@ -11,8 +11,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class BookmarkDeleteAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        statement.bindLong(1, ((DataEntity) obj).id);
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        statement.bindLong(1, ((DataEntity) entity).id);
     }
 
     @Override

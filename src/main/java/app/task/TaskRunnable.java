@@ -256,15 +256,15 @@ public final class TaskRunnable implements Runnable {
                         }
                     } else {
                         int requestId = A_2.c.getAndIncrement();
-                        A.f_2 f2 = requestCreator.b;
+                        A.f_2 requestBuilder = requestCreator.b;
                         // Zero means unset and becomes 2, so every request carries a non-zero
                         // priority.
-                        if (f2.g == 0) {
-                            f2.g = 2;
+                        if (requestBuilder.g == 0) {
+                            requestBuilder.g = 2;
                         }
-                        int priority = f2.g;
-                        Uri uri = (Uri) f2.h;
-                        int resourceId = f2.f;
+                        int priority = requestBuilder.g;
+                        Uri uri = (Uri) requestBuilder.h;
+                        int resourceId = requestBuilder.f;
                         z_2 imageRequest = new z_2(uri, priority);
                         imageRequest.a = requestId;
                         imageRequest.b = started;
@@ -296,14 +296,14 @@ public final class TaskRunnable implements Runnable {
                             stringBuilder.append(targetHeight);
                             stringBuilder.append('\n');
                         }
-                        String str = stringBuilder.toString();
+                        String key = stringBuilder.toString();
                         // Reset the shared builder so the next key does not start with this one's
                         // text.
                         stringBuilder.setLength(0);
                         v_2 owner = requestCreator.a;
                         // Memory cache lookup. A hit shows the bitmap at once; a miss queues a
                         // load under the same key.
-                        n_2 cached = (n_2) ((m_2) owner.e.f).get(str);
+                        n_2 cached = (n_2) ((m_2) owner.e.f).get(key);
                         Bitmap bitmap = null;
                         if (cached != null) {
                             bitmap = cached.a;
@@ -339,7 +339,7 @@ public final class TaskRunnable implements Runnable {
                             }
                             // On a miss the view is cleared first, then the load is queued with
                             // the key built above.
-                            Z2.l_2 action = new Z2.l_2(requestCreator.a, target, imageRequest, str);
+                            Z2.l_2 action = new Z2.l_2(requestCreator.a, target, imageRequest, key);
                             requestCreator.a.c(action);
                         }
                     }

@@ -84,10 +84,10 @@ public class activity_bookmark extends BaseActivity {
         // The query has no bind arguments, hence 0.
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0);
         // Room re-runs the query when any table named here changes.
-        String[] strArr = new String[]{"bookmark"};
+        String[] tableNames = new String[]{"bookmark"};
         BackgroundTask backgroundTask = new BackgroundTask(bookmarkDao, 0, roomSQLiteQueryAcquire);
         // false means the query is not wrapped in a transaction.
-        Stream bookmarkStream = RxRoom.createFlowable(bookmarkDao.database, false, strArr, backgroundTask);
+        Stream bookmarkStream = RxRoom.createFlowable(bookmarkDao.database, false, tableNames, backgroundTask);
         TaskScheduler ioScheduler = SchedulerPool.IO;
         Objects.requireNonNull(bookmarkStream);
         Objects.requireNonNull(ioScheduler, "scheduler is null");
