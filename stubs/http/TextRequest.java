@@ -50,12 +50,11 @@ public class TextRequest {
         }
     }
 
-    /** A JSONObject result with its cache entry, or a parse error. */
+    /** A JSONObject result, or a parse error. */
     public Response parse(DiskCache.Entry entry) {
         Response response = new Response();
         try {
             response.result = new JSONObject(new String(entry.data, StandardCharsets.UTF_8));
-            response.cacheEntry = entry;
         } catch (JSONException e) {
             response.error = new NetworkError(e);
         }
